@@ -1,0 +1,8 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ArrayOfInt")
+public class ArrayOfInt {
+
+}
