@@ -1,8 +1,26 @@
 package com.ca.www.UnicenterServicePlus.ServiceDesk;
 
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "ArrayOfInt")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfInt", propOrder = {
+    "_int"
+})
 public class ArrayOfInt {
+
+    @XmlElement(name = "int", type = Integer.class)
+    protected List<Integer> _int;
+
+    public List<Integer> getInt() {
+        if (_int == null) {
+            _int = new ArrayList<Integer>();
+        }
+        return this._int;
+    }
 
 }

@@ -2,6 +2,7 @@ package com.ca.www.UnicenterServicePlus.ServiceDesk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,13 +10,12 @@ import static org.junit.Assert.fail;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.stream.StreamSource;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -85,5 +85,36 @@ public class ObjectFactoryTest {
             } catch (UnmarshalException expected) {
             }
         }
+    }
+
+    @Test
+    public void loginCarriesTheCallersCredentials() throws Exception {
+        Login login = new ObjectFactory().createLogin();
+        assertNull(login.getUsername());
+        assertNull(login.getPassword());
+        login.setUsername("alice");
+        login.setPassword("secret");
+        Element xml = marshal(login);
+        assertEquals("login", xml.getLocalName());
+        Element username = (Element) xml.getFirstChild();
+        Element password = (Element) username.getNextSibling();
+        assertEquals(NS + " username alice", username.getNamespaceURI() + " " + username.getLocalName() + " " + username.getTextContent());
+        assertEquals(NS + " password secret", password.getNamespaceURI() + " " + password.getLocalName() + " " + password.getTextContent());
+        Login back = (Login) context.createUnmarshaller().unmarshal(xml);
+        assertEquals("alice", back.getUsername());
+        assertEquals("secret", back.getPassword());
+    }
+
+    @Test
+    public void arrayHoldersKeepTheirItemsInOrder() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        ArrayOfString strings = factory.createArrayOfString();
+        strings.getString().addAll(Arrays.asList("b", "a"));
+        ArrayOfInt ints = factory.createArrayOfInt();
+        ints.getInt().addAll(Arrays.asList(2, 1));
+        assertEquals(Arrays.asList("b", "a"), context.createUnmarshaller()
+                .unmarshal(marshalAs(ArrayOfString.class, strings), ArrayOfString.class).getValue().getString());
+        assertEquals(Arrays.asList(2, 1), context.createUnmarshaller()
+                .unmarshal(marshalAs(ArrayOfInt.class, ints), ArrayOfInt.class).getValue().getInt());
     }
 }
