@@ -13,6 +13,7 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
@@ -64,7 +65,7 @@ public class ObjectFactoryTest {
         try {
             marshalAs(StringBuilder.class, new StringBuilder());
             fail("a type the context does not know was marshalled");
-        } catch (javax.xml.bind.JAXBException expected) {
+        } catch (JAXBException expected) {
         }
     }
 
